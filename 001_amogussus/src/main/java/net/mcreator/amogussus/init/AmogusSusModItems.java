@@ -1,5 +1,6 @@
 package net.mcreator.amogussus.init;
 
+import net.mcreator.amogussus.item.AmogusItem;
 import net.mcreator.amogussus.item.BurroItem;
 import net.mcreator.amogussus.item.BurrofusoItem;
 import net.mcreator.amogussus.item.ButterItem;
@@ -19,6 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class AmogusSusModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"amogus_sus");
+	public static final RegistryObject<Item> AMOGUS = REGISTRY.register("amogus", () -> new AmogusItem());
 	public static final RegistryObject<Item> BURRO_HELMET = REGISTRY.register("burro_helmet",
 			() -> new BurroItem.Helmet());
 	public static final RegistryObject<Item> BURRO_CHESTPLATE = REGISTRY.register("burro_chestplate",

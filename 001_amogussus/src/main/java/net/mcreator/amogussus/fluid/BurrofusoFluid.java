@@ -1,0 +1,41 @@
+package net.mcreator.amogussus.fluid;
+
+import net.mcreator.amogussus.init.AmogusSusModBlocks;
+import net.mcreator.amogussus.init.AmogusSusModFluids;
+import net.mcreator.amogussus.init.AmogusSusModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BurrofusoFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AmogusSusModFluids.BURROFUSO,
+			AmogusSusModFluids.FLOWING_BURROFUSO,
+			FluidAttributes.builder(new ResourceLocation("amogus_sus:blocks/burrofusostill"), new ResourceLocation("amogus_sus:blocks/burrofusoflowing")))
+			.bucket(AmogusSusModItems.BURROFUSO_BUCKET).block(() -> (LiquidBlock) AmogusSusModBlocks.BURROFUSO.get());
+
+	private BurrofusoFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BurrofusoFluid {
+		public Source() {
+			super();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BurrofusoFluid {
+		public Flowing() {
+			super();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
