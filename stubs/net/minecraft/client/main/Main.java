@@ -1,11 +1,11 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.main;
 
-import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,7 +54,7 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		IEventBus modBus = new IEventBus();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
-		for (URL toml : List.copyOf(java.util.Collections.list(loader.getResources("META-INF/mods.toml")))) {
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
 			if (!id.find())
 				continue;

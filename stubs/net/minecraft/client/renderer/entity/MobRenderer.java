@@ -10,8 +10,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.f_115290_ = model;
 	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
 }
