@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -45,7 +46,7 @@ public class Main {
 		for (Registry<?> registry : Registry.ALL)
 			System.out.println(registry.name + ": " + registry.entries().keySet());
 		BIOMES.forEach((name, biome) -> System.out.println(name + " spawns " + biome.getSpawns().m_48381_().spawners() + ", features "
-				+ biome.getGeneration().m_47831_().features().values().stream().flatMap(List::stream).map(holder -> holder.name()).toList()));
+				+ biome.getGeneration().m_47831_().features().values().stream().flatMap(List::stream).map(Holder::name).toList()));
 	}
 
 	public static synchronized void load() throws Exception {
