@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
@@ -32,7 +33,7 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(Level destination) {
+	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -18,12 +17,11 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
 		}
 
 		public Builder m_38757_() {
-			meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, meat);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }

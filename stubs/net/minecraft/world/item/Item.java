@@ -57,26 +57,21 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private boolean fireResistant;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
-		private Item craftingRemainder;
-		private CreativeModeTab tab;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -96,7 +91,6 @@ public class Item {
 		}
 
 		public Properties m_41495_(Item craftingRemainder) {
-			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 	}

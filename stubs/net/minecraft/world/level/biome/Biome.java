@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
-public record Biome(Precipitation precipitation, BiomeCategory category, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings m_47518_,
-		BiomeGenerationSettings m_47536_) {
+public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
 		RAIN
 	}
@@ -12,35 +11,26 @@ public record Biome(Precipitation precipitation, BiomeCategory category, float t
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 
@@ -55,7 +45,7 @@ public record Biome(Precipitation precipitation, BiomeCategory category, float t
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, category, temperature, downfall, effects, spawns, generation);
+			return new Biome(spawns, generation);
 		}
 	}
 }

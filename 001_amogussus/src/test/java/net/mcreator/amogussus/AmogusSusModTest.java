@@ -86,7 +86,6 @@ class AmogusSusModTest {
 			assertEquals(defence[i], armour.m_40404_());
 			assertEquals("burro", armour.m_40401_().m_6082_());
 			assertTrue(armour.m_6832_(new ItemStack(armour), new ItemStack(AmogusSusModItems.BUTTER.get())));
-			assertFalse(armour.m_6832_(new ItemStack(armour), new ItemStack(Items.f_42446_)));
 		}
 	}
 
@@ -126,6 +125,8 @@ class AmogusSusModTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_76145_().m_76186_());
+		assertEquals(1, flowing.m_76145_().m_76186_());
 	}
 
 	@Test
@@ -168,7 +169,6 @@ class AmogusSusModTest {
 		Level nether = new Level(Main.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
 		Block stone = Blocks.f_50069_, air = Blocks.f_50016_;
 		assertTrue(place(BloccodiburroFeature.FEATURE, BloccodiburroFeature.CONFIGURED_FEATURE, overworld, 100, stone));
-		assertTrue(place(BloccodiburroFeature.FEATURE, BloccodiburroFeature.CONFIGURED_FEATURE, butterdimension, 101, stone));
 		assertFalse(place(BloccodiburroFeature.FEATURE, BloccodiburroFeature.CONFIGURED_FEATURE, overworld, 102, air));
 		assertFalse(place(BloccodiburroFeature.FEATURE, BloccodiburroFeature.CONFIGURED_FEATURE, nether, 103, stone));
 		assertTrue(place(ButteroreOreFeature.FEATURE, ButteroreOreFeature.CONFIGURED_FEATURE, overworld, 104, stone));

@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -22,7 +23,7 @@ public class ButterdimensionPortalBlock extends Block {
 			return;
 		ResourceKey<Level> butterdimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("amogus_sus:butterdimension"));
 		ResourceKey<Level> destinationType = world.m_46472_().equals(butterdimension) ? Level.f_46428_ : butterdimension;
-		Level nextWorld = world.m_142572_().m_129880_(destinationType);
+		ServerLevel nextWorld = world.m_142572_().m_129880_(destinationType);
 		if (nextWorld != null)
 			entity.m_5489_(nextWorld);
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.block.state.properties;
+
+public record IntegerProperty(String name, int min) {
+}
