@@ -34,7 +34,7 @@ public class SuperbutterEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		return item == AmogusSusModItems.BUTTERSWORD.get() ? true : false;
+		return item == AmogusSusModItems.BUTTERSWORD.get();
 	}
 
 	@Override
